@@ -1,0 +1,77 @@
+package com.pelbevan.services.webservices;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfDictionaryWord complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfDictionaryWord">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DictionaryWord" type="{http://services.pelbevan.com/webservices/}DictionaryWord" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDictionaryWord", propOrder = {
+        "dictionaryWord"
+})
+public class ArrayOfDictionaryWord {
+
+    // The element name must match the schema's "DictionaryWord" exactly, including case. Because
+    // the element is nillable, a null entry in the list is written as an element marked nil rather
+    // than being dropped, so list positions survive a round trip.
+    @XmlElement(name = "DictionaryWord", nillable = true)
+    protected List<DictionaryWord> dictionaryWord;
+
+    /**
+     * Gets the value of the dictionaryWord property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the dictionaryWord property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getDictionaryWord().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DictionaryWord }
+     *
+     *
+     */
+    public List<DictionaryWord> getDictionaryWord() {
+        // The list is created on first access, so this getter never returns null. A match that
+        // yields no DictionaryWord elements (minOccurs 0) reads as an empty list.
+        if (dictionaryWord == null) {
+            dictionaryWord = new ArrayList<>();
+        }
+        return this.dictionaryWord;
+    }
+
+}
