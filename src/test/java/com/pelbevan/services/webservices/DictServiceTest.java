@@ -84,7 +84,8 @@ class DictServiceTest {
     void listsStrategiesAndGivesInformation() {
         assertTrue(soap.strategyList().getStrategy().stream()
                 .anyMatch(s -> s.getId().equals("prefix") && s.getDescription().equals("Match prefixes")));
-        assertTrue(soap.serverInfo().contains("dictd"), soap.serverInfo());
+        String serverInfo = soap.serverInfo();
+        assertTrue(serverInfo.contains("dictd"), serverInfo);
         assertTrue(soap.dictionaryInfo("fruit").contains("fruit"));
     }
 
